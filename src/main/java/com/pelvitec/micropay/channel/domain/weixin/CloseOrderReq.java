@@ -131,7 +131,7 @@ public class CloseOrderReq implements Serializable {
 	public void check() throws TtyException {
 		// StringUtils.isEmpty rejects null and zero-length strings. A value of only spaces passes.
 		if (StringUtils.isEmpty(reqId)) {
-			throw new TtyException("退款单号不能为空.");
+			throw new TtyException("关闭订单号不能为空.");
 		} else if (StringUtils.isEmpty(origOrderId)) {
 			throw new TtyException("原订单号不能为空.");
 		} else if (StringUtils.isEmpty(paymentId)) {

@@ -132,7 +132,7 @@ public class UndoOrderReq  implements Serializable {
 	public void check() throws TtyException {
 		// StringUtils.isEmpty rejects null and zero-length strings. A value of only spaces passes.
 		if (StringUtils.isEmpty(undoId)) {
-			throw new TtyException("退款单号不能为空.");
+			throw new TtyException("撤销订单号不能为空.");
 		}else if(StringUtils.isEmpty(origOrderId)){
 			throw new TtyException("原订单号不能为空.");
 		}else if(StringUtils.isEmpty(paymentId)){

@@ -29,7 +29,7 @@ public class WeixinOrderRequestCheckTest {
     @Test
     public void closeAndUndoNameFirstMissingFieldInOrder() throws Exception {
         CloseOrderReq close = new CloseOrderReq();
-        assertRefused("退款单号不能为空.", close::check);
+        assertRefused("关闭订单号不能为空.", close::check);
         close.setReqId("C1");
         assertRefused("原订单号不能为空.", close::check);
         close.setOrigOrderId("P1");
@@ -40,7 +40,7 @@ public class WeixinOrderRequestCheckTest {
         close.check();
 
         UndoOrderReq undo = new UndoOrderReq();
-        assertRefused("退款单号不能为空.", undo::check);
+        assertRefused("撤销订单号不能为空.", undo::check);
         undo.setUndoId("U1");
         assertRefused("原订单号不能为空.", undo::check);
         undo.setOrigOrderId("P1");

@@ -188,7 +188,7 @@ public class CombinePayReq implements Serializable {
 
     /**
      * Stops at the first failure in the order shown, so the message names only the first missing
-     * field. orderId and returnUrl must be neither null nor "". The enums, amount and tradeTime
+     * field. orderId, returnUrl and merCustId must be neither null nor "". The enums, amount and tradeTime
      * are tested only for null. commodityName, autoCode, paychannelType and openId are not
      * required here.
      */
@@ -213,7 +213,7 @@ public class CombinePayReq implements Serializable {
         if (StringUtils.isEmpty(this.returnUrl)) {
             throw new TtyException("商户返回地址不能为空.");
         }
-        if (null == this.merCustId) {
+        if (StringUtils.isEmpty(this.merCustId)) {
             throw new TtyException("商户编号不能为空.");
         }
     }

@@ -29,6 +29,8 @@ public class CombineRequestCheckTest {
         assertRefused("商户返回地址不能为空.", req::check);
         req.setReturnUrl("http://localhost/return");
         assertRefused("商户编号不能为空.", req::check);
+        req.setMerCustId("");
+        assertRefused("商户编号不能为空.", req::check);
         req.setMerCustId("M1");
         req.check();
     }
