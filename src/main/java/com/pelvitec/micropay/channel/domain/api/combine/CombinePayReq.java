@@ -188,9 +188,9 @@ public class CombinePayReq implements Serializable {
 
     /**
      * Stops at the first failure in the order shown, so the message names only the first missing
-     * field. orderId, returnUrl and merCustId must be neither null nor "". The enums, amount and tradeTime
-     * are tested only for null. commodityName, autoCode, paychannelType and openId are not
-     * required here.
+     * field. orderId, returnUrl and merCustId must be neither null nor "". The enums, amount and
+     * tradeTime are tested only for null. commodityName, autoCode, paychannelType and openId are
+     * not required here.
      */
     public void check() throws TtyException {
         if (StringUtils.isEmpty(this.orderId)) {
