@@ -29,9 +29,9 @@ public enum PaychannelType {
     /**
      * Returns 27 for SPD_QHWR and 20 for every other value, including null.
      */
-    public static int getSeqLen(PaychannelType etu){
+    public static int getSeqLen(PaychannelType paychannelType){
         int len = 20;
-        if(SPD_QHWR == etu){
+        if(SPD_QHWR == paychannelType){
             len = 27;
         }
 
