@@ -49,7 +49,7 @@ public interface ICombineApiService {
     /**
      * 聚合网关 - 微信Openid获取
      */
-    ChannelResult wxOpenId(CombineOpenIdReq wxPayCcylReq) throws TtyException;
+    ChannelResult wxOpenId(CombineOpenIdReq openIdReq) throws TtyException;
 
     /**
      * 聚合网关 - 微信消息推送
